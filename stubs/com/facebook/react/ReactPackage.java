@@ -1,0 +1,4 @@
+// Stand-in for React Native's package of native modules.
+package com.facebook.react;
+
+public interface ReactPackage {}
